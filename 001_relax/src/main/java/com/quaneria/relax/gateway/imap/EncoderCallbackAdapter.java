@@ -1,0 +1,5 @@
+package com.quaneria.relax.gateway.imap;
+
+class EncoderCallbackAdapter implements EncoderCallback {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.gateway.imap;
+
+import org.apache.james.mailbox.Authenticator;
+
+public class ImapAuthenticator implements Authenticator {
+
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.gateway.imap;
+
+public class ImapFlagHolder {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.gateway.imap;
+
+import org.apache.james.imap.encode.ImapResponseWriter;
+
+public class ImapLineWriter implements ImapResponseWriter {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.gateway.imap;
+
+import org.apache.james.imap.encode.ImapResponseWriter;
+
+public class ImapResponseWriterImpl implements ImapResponseWriter {
+
+}

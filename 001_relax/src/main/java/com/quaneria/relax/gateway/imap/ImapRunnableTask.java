@@ -1,0 +1,6 @@
+package com.quaneria.relax.gateway.imap;
+
+import com.quaneria.relax.gw.GroupwareListener;
+
+public class ImapRunnableTask implements GroupwareListener, Runnable {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.gateway.imap;
+
+import org.apache.james.imapserver.netty.NettyConstants;
+
+public class NettyServerConstants implements NettyConstants {
+
+}

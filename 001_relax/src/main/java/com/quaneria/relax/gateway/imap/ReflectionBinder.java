@@ -1,0 +1,7 @@
+package com.quaneria.relax.gateway.imap;
+
+import com.quaneria.base.reflection.Binder;
+
+public class ReflectionBinder implements Binder {
+
+}

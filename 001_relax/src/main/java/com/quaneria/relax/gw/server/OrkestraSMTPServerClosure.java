@@ -1,0 +1,9 @@
+package com.quaneria.relax.gw.server;
+
+class OrkestraSMTPServerClosure {
+
+	/* Creation */
+	OrkestraSMTPServerClosure() {
+	}
+
+}

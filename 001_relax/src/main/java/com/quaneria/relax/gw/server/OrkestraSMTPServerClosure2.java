@@ -1,0 +1,11 @@
+package com.quaneria.relax.gw.server;
+
+import org.apache.james.protocols.lib.handler.HandlersPackage;
+
+class OrkestraSMTPServerClosure2 implements HandlersPackage {
+
+	/* Creation */
+	OrkestraSMTPServerClosure2() {
+	}
+
+}

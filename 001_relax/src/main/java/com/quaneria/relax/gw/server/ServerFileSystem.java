@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw.server;
+
+import org.apache.james.filesystem.api.FileSystem;
+
+public class ServerFileSystem implements FileSystem {
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.gw.service;
+
+class BClosure {
+
+	/* Creation */
+	BClosure() {
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.gw.service;
+
+public class MailServiceSupport {
+
+	/* Constructor */
+	public MailServiceSupport() {
+		super();
+	}
+
+}

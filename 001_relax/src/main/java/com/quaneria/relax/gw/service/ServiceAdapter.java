@@ -1,0 +1,24 @@
+package com.quaneria.relax.gw.service;
+
+import com.quaneria.base.reflection.ICopyable;
+
+public class ServiceAdapter implements ICopyable {
+
+	/* Members */
+	final BinaryDataContainer content;
+	
+	/* Creation */
+	ServiceAdapter(BinaryDataContainer container) {
+		super();
+		this.content = container;
+	}
+	
+	/* Implementation */
+	public Object copyObject(boolean flag) {
+		return this;
+	}
+
+	public void overwriteWith(Object obj, boolean flag) {
+	}
+
+}

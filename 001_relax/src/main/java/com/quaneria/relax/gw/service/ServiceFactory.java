@@ -1,0 +1,17 @@
+package com.quaneria.relax.gw.service;
+
+import com.quaneria.relax.gw.GroupwareListener;
+
+public class ServiceFactory {
+
+	static GroupwareListener listener;
+
+	static {
+		listener = new EClosure();
+	}
+	
+	public static GroupwareListener getGroupwareListener() {
+		return listener;
+	}
+
+}

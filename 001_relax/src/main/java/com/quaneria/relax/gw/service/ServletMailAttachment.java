@@ -1,0 +1,10 @@
+package com.quaneria.relax.gw.service;
+
+public class ServletMailAttachment {
+
+	/* Initialization */
+	protected ServletMailAttachment() {
+		super();
+	}
+
+}

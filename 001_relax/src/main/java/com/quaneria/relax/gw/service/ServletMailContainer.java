@@ -1,0 +1,10 @@
+package com.quaneria.relax.gw.service;
+
+public class ServletMailContainer {
+
+	/* Initialization */
+	protected ServletMailContainer() {
+		super();
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.gw.service;
+
+public class UserClassControllerForGW {
+
+	/* Implementation */
+	public UserClassControllerForGW() 
+	{
+	
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.gw.service;
+
+public class UserMailAccountClassController {
+
+}

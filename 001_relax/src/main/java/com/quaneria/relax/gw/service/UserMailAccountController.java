@@ -1,0 +1,62 @@
+package com.quaneria.relax.gw.service;
+
+import com.quaneria.base.cache.CaptionCache;
+import com.quaneria.common.data.controller.CommandResult;
+import com.quaneria.common.data.controller.ICommandController;
+import com.quaneria.common.server.interfaces.IExecutionContext;
+import com.quaneria.common.server.interfaces.IProgressWork;
+import com.quaneria.common.server.interfaces.IUserSession;
+import com.quaneria.exception.ExecutionCompletedException;
+import com.quaneria.exception.MessageException;
+import com.quaneria.mail.account.MailAccountSettings;
+import com.quaneria.mail.engine.MailEngines;
+import com.quaneria.mail.test.MailAccountTest;
+import com.quaneria.relax.gw.GroupwareCalendar;
+import com.quaneria.relax.gw.cmd.TxMailTestAccount;
+import com.quaneria.relax.gw.objects.UserMailAccount;
+import com.quaneria.relax.gw.server.i18n.Messages;
+
+import java.security.InvalidParameterException;
+
+import proguard.annotation.Keep;
+
+@Keep
+public class UserMailAccountController implements ICommandController<UserMailAccount> {
+
+	/* Implementation */
+	@Override
+	public CommandResult handleCommand(IUserSession session,UserMailAccount entity, Object command) throws InvalidParameterException,Exception {
+		if(command instanceof TxMailTestAccount)
+		{
+			return runMailTest(session,entity, (TxMailTestAccount)command);
+		}
+		return null;
+	}
+	
+	private CommandResult runMailTest(IUserSession session,UserMailAccount ma, TxMailTestAccount tx) throws Exception
+	{
+		
+		MailAccountSettings mas = GroupwareCalendar.getAccountSettings(ma,false);
+		if(MailEngines.isSupported(mas.getAccountType())){
+		}
+		else{
+			throw new MessageException(com.quaneria.relax.gw.server.Messages.get().UserMailAccountController_0);
+		}
+		MailAccountTest[] mtt = MailEngines.getAccountTests(mas.getAccountType());
+		if(mtt!=null && mtt.length>0){
+		}
+		else{
+			return new CommandResult(Boolean.FALSE);
+		}
+		
+		session.executeInProgress(CaptionCache.get(Messages.get().UserMailAccountController_0), new IProgressWork() {
+			
+			@Override
+			public void execute(IExecutionContext container) throws Exception{
+			}
+		});
+		
+		throw new ExecutionCompletedException();
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.gw.service;
+
+import com.quaneria.common.server.interfaces.IProgressWork;
+
+class UserMailCommandServiceClosure implements IProgressWork {
+
+	/* Creation */
+	UserMailCommandServiceClosure() {
+	}
+
+}

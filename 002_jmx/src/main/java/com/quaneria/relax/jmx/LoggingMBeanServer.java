@@ -1,0 +1,5 @@
+package com.quaneria.relax.jmx;
+
+public class LoggingMBeanServer
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.ldap;
+
+public class PluginLDAP {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.ldap.ext;
+
+import org.apache.directory.server.core.api.filtering.EntryFilter;
+
+class KClosure implements EntryFilter {
+}

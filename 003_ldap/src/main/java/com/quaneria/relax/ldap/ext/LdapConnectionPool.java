@@ -1,0 +1,5 @@
+package com.quaneria.relax.ldap.ext;
+
+public class LdapConnectionPool {
+
+}

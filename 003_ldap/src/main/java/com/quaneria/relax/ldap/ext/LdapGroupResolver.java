@@ -1,0 +1,4 @@
+package com.quaneria.relax.ldap.ext;
+
+public class LdapGroupResolver {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.ldap.service;
+
+public class LdapUserSyncClassController {
+}

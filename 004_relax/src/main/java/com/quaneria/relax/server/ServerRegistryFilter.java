@@ -1,0 +1,8 @@
+package com.quaneria.relax.server;
+
+/**
+ * Declares the package-private filter interface that ServerRegistryFilterImpl implements.
+ */
+interface ServerRegistryFilter
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares ServerVersion with the raw Comparable type, so Collections.sort can order instances.
+ */
+package com.quaneria.relax.server.a;
+
+public class ServerVersion implements Comparable
+{
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.server.common;
+
+import javax.jcr.Binary;
+
+/**
+ * Declares a JCR Binary implementation, the type JCR uses for binary property values.
+ */
+public class CommonBinary implements Binary
+{
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a java.security.Principal that is also Serializable, so it can pass through Java
+ * serialization.
+ */
+package com.quaneria.relax.server.common;
+
+import java.io.Serializable;
+import java.security.Principal;
+
+public class OrkestraUserPrincipal implements Serializable, Principal
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.server.common;
+
+/**
+ * Declares a package-private Runnable, so its work can be handed to a thread.
+ */
+class TriggerServiceTask implements Runnable
+{
+}

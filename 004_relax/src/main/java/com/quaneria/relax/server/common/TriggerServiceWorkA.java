@@ -1,0 +1,10 @@
+package com.quaneria.relax.server.common;
+
+import org.hibernate.jdbc.Work;
+
+/**
+ * Declares a Hibernate Work, given the session's JDBC Connection when it is executed.
+ */
+class TriggerServiceWorkA implements Work
+{
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.server.common;
+
+import org.hibernate.jdbc.Work;
+
+/**
+ * Declares a package-private Hibernate Work, run through Session.doWork on a JDBC Connection.
+ */
+class TriggerServiceWorkD implements Work
+{
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.server.common;
+
+import org.hibernate.jdbc.Work;
+
+/**
+ * Declares a Hibernate Work that Hibernate executes with the session's JDBC Connection.
+ */
+class TriggerServiceWorkE implements Work
+{
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.hibernate.cache;
+
+public class CacheLoaderWriterAdapter implements CacheLoaderWriterSpi {
+}

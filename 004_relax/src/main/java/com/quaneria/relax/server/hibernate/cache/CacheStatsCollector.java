@@ -1,0 +1,7 @@
+package com.quaneria.relax.server.hibernate.cache;
+
+public class CacheStatsCollector {
+
+    class StatsSnapshot {
+    }
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.server.hibernate.cache;
+
+import javax.cache.CacheManager;
+
+public class OrkestraCacheManager implements CacheManager {
+}

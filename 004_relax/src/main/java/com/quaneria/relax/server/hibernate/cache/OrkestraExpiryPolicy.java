@@ -1,0 +1,6 @@
+package com.quaneria.relax.server.hibernate.cache;
+
+import org.ehcache.expiry.ExpiryPolicy;
+
+public class OrkestraExpiryPolicy<K, V> implements ExpiryPolicy<K, V> {
+}

@@ -1,0 +1,13 @@
+package com.quaneria.relax.server.hibernate.db;
+
+import com.quaneria.common.data.hibernate.q;
+import org.hibernate.jdbc.Work;
+
+public class DbWorkRunner {
+
+	class WorkCallback implements q {
+		
+		class WorkImpl implements Work {
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.hibernate.db;
+
+public class SessionFactoryHolder {
+}

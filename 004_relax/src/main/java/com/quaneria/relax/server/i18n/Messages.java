@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.i18n;
+
+public class Messages {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.server.jcr;
+
+import java.io.Serializable;
+
+public class BackupRunner {
+
+	class CronEntry implements Serializable {
+	}
+}

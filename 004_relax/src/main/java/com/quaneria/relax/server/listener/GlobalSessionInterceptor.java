@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.listener;
+
+public class GlobalSessionInterceptor {
+}

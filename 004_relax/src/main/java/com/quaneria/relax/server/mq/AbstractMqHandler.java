@@ -1,0 +1,14 @@
+package com.quaneria.relax.server.mq;
+
+import com.quaneria.orkestra.mq.common.g;
+
+public abstract class AbstractMqHandler {
+
+	class CommonHandler implements g {
+	}
+
+	class MqRunnable implements Runnable {
+
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.mq;
+
+public class MqSessionFactory {
+}

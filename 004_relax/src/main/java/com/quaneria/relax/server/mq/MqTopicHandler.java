@@ -1,0 +1,6 @@
+package com.quaneria.relax.server.mq;
+
+import com.quaneria.bui.mq.b;
+
+public class MqTopicHandler implements b {
+}

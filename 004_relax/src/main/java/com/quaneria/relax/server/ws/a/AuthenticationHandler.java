@@ -1,0 +1,4 @@
+package com.quaneria.relax.server.ws.a;
+
+public class AuthenticationHandler {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.servlet;
+
+public class ClearLocksServlet {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.servlet;
+
+public class ServletDataController {
+	
+	
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.servlet;
+
+import com.quaneria.base.c.d;
+
+class ServletDispatcherCallback implements d {
+	
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.servlet;
+
+public class ServletDownloader {
+	
+
+}

@@ -1,0 +1,11 @@
+package com.quaneria.task.server;
+
+/**
+ * Task server plugin.
+ */
+public class PluginTaskServer {
+
+	public PluginTaskServer() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.task.server;
+
+/**
+ * Task servlet.
+ */
+public class ServletTask {
+}

@@ -1,0 +1,11 @@
+package com.quaneria.task.server;
+
+import com.quaneria.common.data.hibernate.q;
+
+/**
+ * Callback to execute task queries.
+ *
+ * @see q
+ */
+class TaskHibernateCallback implements q {
+}

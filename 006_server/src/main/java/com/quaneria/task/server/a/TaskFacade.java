@@ -1,0 +1,9 @@
+package com.quaneria.task.server.a;
+
+/**
+ * Task facade.
+ *
+ * @see TaskSupport
+ */
+public class TaskFacade {
+}

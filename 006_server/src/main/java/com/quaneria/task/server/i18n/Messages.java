@@ -1,0 +1,7 @@
+package com.quaneria.task.server.i18n;
+
+/**
+ * Task Messages.
+ */
+public class Messages {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.task.server.ws;
+
+public class WsTaskUser {
+}
