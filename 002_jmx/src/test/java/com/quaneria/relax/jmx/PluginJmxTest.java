@@ -1,0 +1,46 @@
+package com.quaneria.relax.jmx;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.quaneria.relax.jmx.beans.DataMemoryUsage;
+import com.quaneria.relax.jmx.beans.ServerSummaryMBean;
+import com.quaneria.relax.jmx.beans.ServerThreadInfo;
+
+import java.lang.management.ManagementFactory;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.junit.jupiter.api.Test;
+
+class PluginJmxTest
+{
+	@Test
+	void summaryBeanLivesBetweenStartAndStop() throws Exception
+	{
+		MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+		ObjectName name = new ObjectName(ServerSummaryMBean.JMX_SERVER_SUMMARY_BEAN);
+		PluginJmx plugin = new PluginJmx();
+		plugin.start(null);
+		try
+		{
+			DataMemoryUsage heap = (DataMemoryUsage) server.getAttribute(name, "HeapMemoryUsage");
+			assertTrue(heap.getUsed() > 0);
+			assertEquals(ManagementFactory.getThreadMXBean().getThreadCount(), (int) server.getAttribute(name, "ThreadCount"), 2);
+			assertEquals(Runtime.getRuntime().availableProcessors(), server.getAttribute(name, "AvailableProcessors"));
+			ServerThreadInfo[] threads = (ServerThreadInfo[]) server.getAttribute(name, "ThreadInfoList");
+			assertTrue(threads.length > 0);
+			for(int i = 1; i < threads.length; i++)
+			{
+				assertTrue(threads[i - 1].UserTime <= threads[i].UserTime);
+			}
+			server.invoke(name, "gc", null, null);
+			server.invoke(name, "resetPeakThreadCount", null, null);
+		}
+		finally
+		{
+			plugin.stop(null);
+		}
+		assertFalse(server.isRegistered(name));
+	}
+}
