@@ -3,6 +3,6 @@
  */
 package com.quaneria.relax.server;
 
-class ServerTaskHolderRunnable implements Runnable
+abstract class ServerTaskHolderRunnable implements Runnable
 {
 }

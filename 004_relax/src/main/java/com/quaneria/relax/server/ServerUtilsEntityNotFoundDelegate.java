@@ -6,6 +6,6 @@ package com.quaneria.relax.server;
 
 import org.hibernate.proxy.EntityNotFoundDelegate;
 
-class ServerUtilsEntityNotFoundDelegate implements EntityNotFoundDelegate
+abstract class ServerUtilsEntityNotFoundDelegate implements EntityNotFoundDelegate
 {
 }

@@ -2,5 +2,5 @@ package com.quaneria.relax.ldap.ext;
 
 import org.apache.directory.server.core.api.filtering.EntryFilter;
 
-class KClosure implements EntryFilter {
+abstract class KClosure implements EntryFilter {
 }

@@ -2,5 +2,5 @@ package com.quaneria.relax.ldap.ext;
 
 import org.apache.directory.server.core.api.partition.Partition;
 
-public class LdapPartition implements Partition{
+public abstract class LdapPartition implements Partition{
 }

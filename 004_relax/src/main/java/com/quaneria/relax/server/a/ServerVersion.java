@@ -3,6 +3,6 @@
  */
 package com.quaneria.relax.server.a;
 
-public class ServerVersion implements Comparable
+public abstract class ServerVersion implements Comparable
 {
 }

@@ -5,6 +5,6 @@ import org.eclipse.jetty.security.LoginService;
 /**
  * Declares a Jetty LoginService, which Jetty security calls to check user credentials.
  */
-class CommonAuthLoginService implements LoginService
+abstract class CommonAuthLoginService implements LoginService
 {
 }

@@ -5,6 +5,6 @@ import javax.jcr.Binary;
 /**
  * Declares a JCR Binary implementation, the type JCR uses for binary property values.
  */
-public class CommonBinary implements Binary
+public abstract class CommonBinary implements Binary
 {
 }

@@ -5,6 +5,6 @@ import java.util.Comparator;
 /**
  * Declares a raw Comparator, so its compare method takes two Object arguments.
  */
-class CommonSorterComparator implements Comparator
+abstract class CommonSorterComparator implements Comparator
 {
 }

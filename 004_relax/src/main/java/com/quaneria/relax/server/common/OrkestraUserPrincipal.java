@@ -7,6 +7,6 @@ package com.quaneria.relax.server.common;
 import java.io.Serializable;
 import java.security.Principal;
 
-public class OrkestraUserPrincipal implements Serializable, Principal
+public abstract class OrkestraUserPrincipal implements Serializable, Principal
 {
 }

@@ -3,6 +3,6 @@ package com.quaneria.relax.server.common;
 /**
  * Declares a package-private Runnable, so its work can be handed to a thread.
  */
-class TriggerServiceTask implements Runnable
+abstract class TriggerServiceTask implements Runnable
 {
 }

@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares a Hibernate Work, given the session's JDBC Connection when it is executed.
  */
-class TriggerServiceWorkA implements Work
+abstract class TriggerServiceWorkA implements Work
 {
 }

@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares a package-private Hibernate Work, executed with a JDBC Connection by Hibernate.
  */
-class TriggerServiceWorkB implements Work
+abstract class TriggerServiceWorkB implements Work
 {
 }

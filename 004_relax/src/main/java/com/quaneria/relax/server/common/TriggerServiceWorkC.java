@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares one more Hibernate Work, whose execute method gets a JDBC Connection.
  */
-class TriggerServiceWorkC implements Work
+abstract class TriggerServiceWorkC implements Work
 {
 }

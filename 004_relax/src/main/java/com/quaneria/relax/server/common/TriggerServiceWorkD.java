@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares a package-private Hibernate Work, run through Session.doWork on a JDBC Connection.
  */
-class TriggerServiceWorkD implements Work
+abstract class TriggerServiceWorkD implements Work
 {
 }

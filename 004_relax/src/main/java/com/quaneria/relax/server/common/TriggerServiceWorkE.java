@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares a Hibernate Work that Hibernate executes with the session's JDBC Connection.
  */
-class TriggerServiceWorkE implements Work
+abstract class TriggerServiceWorkE implements Work
 {
 }

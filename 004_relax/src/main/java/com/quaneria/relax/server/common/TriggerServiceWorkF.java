@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares a Hibernate Work, whose execute method receives the session's JDBC Connection.
  */
-class TriggerServiceWorkF implements Work
+abstract class TriggerServiceWorkF implements Work
 {
 }

@@ -5,6 +5,6 @@ import org.hibernate.jdbc.Work;
 /**
  * Declares another Hibernate Work, run through Session.doWork with a JDBC Connection.
  */
-class TriggerServiceWorkG implements Work
+abstract class TriggerServiceWorkG implements Work
 {
 }

@@ -13,7 +13,7 @@ import org.hibernate.event.spi.PreLoadEventListener;
 import org.hibernate.event.spi.PreUpdateEventListener;
 import org.hibernate.event.spi.SaveOrUpdateEventListener;
 
-public class HibernateAllEventsDispatcher implements PreLoadEventListener, PreInsertEventListener,
+public abstract class HibernateAllEventsDispatcher implements PreLoadEventListener, PreInsertEventListener,
         PreUpdateEventListener, PreDeleteEventListener, PostLoadEventListener, PostInsertEventListener,
         PostUpdateEventListener, PostDeleteEventListener, FlushEntityEventListener, LoadEventListener,
         PersistEventListener, SaveOrUpdateEventListener {

@@ -5,7 +5,7 @@ import com.google.common.base.Supplier;
 import com.quaneria.externals.hibernate.o;
 
 public class ServerEventRegistry implements o {
-    class StateSupplier implements Supplier {
+    abstract class StateSupplier implements Supplier {
 
     }
 
@@ -17,7 +17,7 @@ public class ServerEventRegistry implements o {
 
     }
 
-    class StateLoader implements CacheLoader {
+    abstract class StateLoader implements CacheLoader {
 
     }
 

@@ -7,7 +7,7 @@ public abstract class AbstractMqHandler {
 	class CommonHandler implements g {
 	}
 
-	class MqRunnable implements Runnable {
+	abstract class MqRunnable implements Runnable {
 
 	}
 

@@ -5,7 +5,7 @@ import javax.jms.MessageListener;
 public class MqListenerHolder {
 
 
-	class JmsListener implements MessageListener {
+	abstract class JmsListener implements MessageListener {
 	}
 
 }

@@ -7,7 +7,7 @@ import org.hibernate.jdbc.Work;
 public class MqRetryHandler implements b {
 
 	class RetryCallback implements q {
-		class RetryWork implements Work {
+		abstract class RetryWork implements Work {
 		}
 	}
 

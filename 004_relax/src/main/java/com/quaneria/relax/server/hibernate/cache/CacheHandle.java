@@ -2,5 +2,5 @@ package com.quaneria.relax.server.hibernate.cache;
 
 import java.io.Closeable;
 
-public class CacheHandle implements Closeable {
+public abstract class CacheHandle implements Closeable {
 }

@@ -1,4 +1,4 @@
 package com.quaneria.relax.server.hibernate.cache;
 
-public class CacheLoaderWriterAdapter implements CacheLoaderWriterSpi {
+public abstract class CacheLoaderWriterAdapter implements CacheLoaderWriterSpi {
 }

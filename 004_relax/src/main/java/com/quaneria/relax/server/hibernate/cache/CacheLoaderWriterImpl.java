@@ -3,8 +3,8 @@ package com.quaneria.relax.server.hibernate.cache;
 import java.io.Closeable;
 import javax.cache.Cache.Entry;
 
-public class CacheLoaderWriterImpl<K, V> implements CacheLoaderWriterSpi<K, V>, Closeable {
+public abstract class CacheLoaderWriterImpl<K, V> implements CacheLoaderWriterSpi<K, V>, Closeable {
 
-    static class CacheEntryImpl<K, V> implements Entry<K, V> {
+    static abstract class CacheEntryImpl<K, V> implements Entry<K, V> {
     }
 }

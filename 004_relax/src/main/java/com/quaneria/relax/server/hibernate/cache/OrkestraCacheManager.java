@@ -2,5 +2,5 @@ package com.quaneria.relax.server.hibernate.cache;
 
 import javax.cache.CacheManager;
 
-public class OrkestraCacheManager implements CacheManager {
+public abstract class OrkestraCacheManager implements CacheManager {
 }

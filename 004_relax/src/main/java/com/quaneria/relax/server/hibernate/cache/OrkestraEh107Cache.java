@@ -5,18 +5,18 @@ import javax.cache.Cache;
 import javax.cache.Cache.Entry;
 import javax.cache.processor.MutableEntry;
 
-public class OrkestraEh107Cache implements Cache {
+public abstract class OrkestraEh107Cache implements Cache {
 
-	class EntryImpl implements Entry {
+	abstract class EntryImpl implements Entry {
 	}
 
-	class MutableEntryImpl implements MutableEntry {
+	abstract class MutableEntryImpl implements MutableEntry {
 	}
 
 	final class MutableEntryOperation {
 
 	}
 
-	class EntryIterator implements Iterator {
+	abstract class EntryIterator implements Iterator {
 	}
 }

@@ -2,5 +2,5 @@ package com.quaneria.relax.server.hibernate.cache;
 
 import org.ehcache.expiry.ExpiryPolicy;
 
-public class OrkestraExpiryPolicy<K, V> implements ExpiryPolicy<K, V> {
+public abstract class OrkestraExpiryPolicy<K, V> implements ExpiryPolicy<K, V> {
 }

@@ -7,7 +7,7 @@ public class DbWorkRunner {
 
 	class WorkCallback implements q {
 		
-		class WorkImpl implements Work {
+		abstract class WorkImpl implements Work {
 		}
 	}
 }

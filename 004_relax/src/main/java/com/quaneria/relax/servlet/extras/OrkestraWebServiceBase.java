@@ -1,0 +1,5 @@
+package com.quaneria.relax.servlet.extras;
+
+public interface OrkestraWebServiceBase
+{
+}

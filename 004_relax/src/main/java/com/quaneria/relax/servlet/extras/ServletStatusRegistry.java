@@ -1,0 +1,8 @@
+package com.quaneria.relax.servlet.extras;
+
+public interface ServletStatusRegistry
+{
+	interface a
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.system.auth;
+
+public interface SystemAuthenticator
+{
+}

@@ -1,0 +1,69 @@
+package com.quaneria.task.server.ws;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.quaneria.relax.server.PluginServer;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Base64;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class TaskWebServiceTest
+{
+	private static final String UNKNOWN = "<soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\"><soap:Body><x:unknown xmlns:x=\"urn:x\"/></soap:Body></soap:Envelope>";
+
+	private final HttpClient client = HttpClient.newHttpClient();
+	private PluginServer server;
+	private String base;
+
+	@AfterEach
+	void stop() throws Exception
+	{
+		server.stop(null);
+		for(String key : new String[] {"webservice.debug", "webservice.mtom", "webservice.json-support"})
+			System.clearProperty(key);
+	}
+
+	private void start() throws Exception
+	{
+		try(ServerSocket socket = new ServerSocket(0))
+		{
+			System.setProperty("http.port", String.valueOf(socket.getLocalPort()));
+		}
+		server = new PluginServer();
+		server.start(null);
+		base = "http://localhost:" + System.getProperty("http.port") + "/ws/";
+	}
+
+	private HttpResponse<String> send(HttpRequest.Builder request) throws Exception
+	{
+		return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	private HttpResponse<String> post(String service, String type, String body) throws Exception
+	{
+		return send(HttpRequest.newBuilder(URI.create(base + service)).header("Content-Type", type).POST(HttpRequest.BodyPublishers.ofString(body)));
+	}
+
+	@Test
+	void publishesTheTaskService() throws Exception
+	{
+		start();
+		HttpResponse<String> wsdl = send(HttpRequest.newBuilder(URI.create(base + "Task?wsdl")));
+		assertEquals(200, wsdl.statusCode());
+		assertTrue(wsdl.body().contains("name=\"Task\""));
+		assertTrue(wsdl.body().contains("targetNamespace=\"http://ws.server.example\""));
+		HttpResponse<String> options = send(HttpRequest.newBuilder(URI.create(base + "Task")).method("OPTIONS", HttpRequest.BodyPublishers.noBody()));
+		assertEquals("HEAD, POST, OPTIONS", options.headers().firstValue("Allow").orElse(null));
+		HttpResponse<String> fault = post("Task", "application/soap+xml", UNKNOWN);
+		assertEquals(500, fault.statusCode());
+		assertTrue(fault.body().contains("http://www.w3.org/2003/05/soap-envelope"));
+		assertTrue(fault.body().contains("Fault"));
+	}
+}

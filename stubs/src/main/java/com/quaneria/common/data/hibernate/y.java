@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's platform type com.quaneria.common.data.hibernate.y: nothing calls a member of it.
+ */
+package com.quaneria.common.data.hibernate;
+
+public interface y
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's platform type com.quaneria.trigger.model.an: nothing calls a member of it.
+ */
+package com.quaneria.trigger.model;
+
+public interface an
+{
+}
