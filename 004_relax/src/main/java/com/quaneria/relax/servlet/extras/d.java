@@ -3,6 +3,9 @@ package com.quaneria.relax.servlet.extras;
 import java.io.OutputStream;
 
 import javax.xml.stream.XMLStreamWriter;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stax.StAXResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.cxf.interceptor.AttachmentOutInterceptor;
 import org.apache.cxf.interceptor.Fault;
@@ -11,7 +14,6 @@ import org.apache.cxf.io.CachedOutputStreamCallback;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
 import org.apache.cxf.phase.Phase;
-import org.apache.cxf.staxutils.StaxUtils;
 import org.codehaus.jettison.badgerfish.BadgerFishXMLOutputFactory;
 
 /**
@@ -47,7 +49,7 @@ public class d extends AbstractPhaseInterceptor<Message> {
 				message.put(Message.CONTENT_TYPE, "application/json");
 				try {
 					XMLStreamWriter writer = new BadgerFishXMLOutputFactory().createXMLStreamWriter(os);
-					StaxUtils.copy(StaxUtils.createXMLStreamReader(cos.getInputStream()), writer);
+					TransformerFactory.newInstance().newTransformer().transform(new StreamSource(cos.getInputStream()), new StAXResult(writer));
 					writer.flush();
 					os.close();
 				} catch (Exception ex) {

@@ -65,5 +65,44 @@ class TaskWebServiceTest
 		assertEquals(500, fault.statusCode());
 		assertTrue(fault.body().contains("http://www.w3.org/2003/05/soap-envelope"));
 		assertTrue(fault.body().contains("Fault"));
+		assertTrue(fault.headers().firstValue("Content-Type").get().startsWith("multipart/related"));
+	}
+
+	@Test
+	void debugAndMtomOffAnswerPlainSoap() throws Exception
+	{
+		System.setProperty("webservice.debug", "true");
+		System.setProperty("webservice.mtom", "false");
+		start();
+		HttpResponse<String> fault = post("Task", "application/soap+xml", UNKNOWN);
+		assertEquals(500, fault.statusCode());
+		assertTrue(fault.headers().firstValue("Content-Type").get().startsWith("application/soap+xml"));
+		assertTrue(fault.body().contains("Fault"));
+	}
+
+	@Test
+	void jsonSupportReadsAndWritesJson() throws Exception
+	{
+		System.setProperty("webservice.json-support", "true");
+		start();
+		String json = "{\"soap:Envelope\":{\"@xmlns\":{\"soap\":\"http://www.w3.org/2003/05/soap-envelope\"},\"soap:Body\":{\"x:unknown\":{\"@xmlns\":{\"x\":\"urn:x\"}}}}}";
+		HttpResponse<String> fault = post("Task", "application/json", json);
+		assertEquals(500, fault.statusCode());
+		assertTrue(fault.headers().firstValue("Content-Type").get().startsWith("application/json"));
+		assertTrue(fault.body().startsWith("{"));
+		assertTrue(fault.body().contains("Fault"));
+		assertTrue(post("Task", "application/soap+xml", UNKNOWN).headers().firstValue("Content-Type").get().startsWith("multipart/related"));
+	}
+
+	@Test
+	void appRequiringAuthenticationRefusesAnonymousRequests() throws Exception
+	{
+		start();
+		assertTrue(post("SecuredTask", "application/soap+xml", UNKNOWN).body().contains("Authentication required"));
+		String basic = "Basic " + Base64.getEncoder().encodeToString("user:secret".getBytes());
+		HttpResponse<String> passed = send(HttpRequest.newBuilder(URI.create(base + "SecuredTask")).header("Content-Type", "application/soap+xml").header("Authorization", basic).POST(HttpRequest.BodyPublishers.ofString(UNKNOWN)));
+		assertTrue(passed.body().contains("Fault"));
+		assertFalse(passed.body().contains("Authentication required"));
+		assertFalse(post("Task", "application/soap+xml", UNKNOWN).body().contains("Authentication required"));
 	}
 }
