@@ -2,5 +2,5 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.MailboxAnnotationManager;
 
-public class ImapAnnotationManager implements MailboxAnnotationManager {
+public abstract class ImapAnnotationManager implements MailboxAnnotationManager {
 }

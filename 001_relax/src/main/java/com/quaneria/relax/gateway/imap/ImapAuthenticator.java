@@ -2,6 +2,6 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.Authenticator;
 
-public class ImapAuthenticator implements Authenticator {
+public abstract class ImapAuthenticator implements Authenticator {
 
 }

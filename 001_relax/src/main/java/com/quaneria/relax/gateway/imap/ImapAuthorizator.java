@@ -2,6 +2,6 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.Authorizator;
 
-public class ImapAuthorizator implements Authorizator {
+public abstract class ImapAuthorizator implements Authorizator {
 
 }

@@ -2,5 +2,5 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.imap.encode.ImapResponseWriter;
 
-public class ImapLineWriter implements ImapResponseWriter {
+public abstract class ImapLineWriter implements ImapResponseWriter {
 }

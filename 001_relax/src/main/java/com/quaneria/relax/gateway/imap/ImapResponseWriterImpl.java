@@ -2,6 +2,6 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.imap.encode.ImapResponseWriter;
 
-public class ImapResponseWriterImpl implements ImapResponseWriter {
+public abstract class ImapResponseWriterImpl implements ImapResponseWriter {
 
 }

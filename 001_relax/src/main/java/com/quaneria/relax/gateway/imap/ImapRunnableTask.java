@@ -2,5 +2,5 @@ package com.quaneria.relax.gateway.imap;
 
 import com.quaneria.relax.gw.GroupwareListener;
 
-public class ImapRunnableTask implements GroupwareListener, Runnable {
+public abstract class ImapRunnableTask implements GroupwareListener, Runnable {
 }

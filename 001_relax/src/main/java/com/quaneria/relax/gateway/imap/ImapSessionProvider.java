@@ -2,5 +2,5 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.SessionProvider;
 
-public class ImapSessionProvider implements SessionProvider {
+public abstract class ImapSessionProvider implements SessionProvider {
 }

@@ -82,7 +82,7 @@ public class OrkestraImapEncoderFactory extends DefaultImapEncoderFactory {
 			sb.append(" path=").append(FormatUtil.formatDefault(element.getPath()));
 		}
 		if(element.getFieldNames() != null && element.getFieldNames().size() > 0) {
-			sb.append(" path=").append(FormatUtil.formatDefault(element.getFieldNames()));
+			sb.append(" fieldNames=").append(FormatUtil.formatDefault(element.getFieldNames()));
 		}
 
 		return sb.toString().trim();

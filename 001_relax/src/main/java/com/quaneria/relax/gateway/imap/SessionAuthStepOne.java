@@ -2,6 +2,6 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.SessionProvider;
 
-class SessionAuthStepOne implements SessionProvider.AuthorizationStep {
+abstract class SessionAuthStepOne implements SessionProvider.AuthorizationStep {
 
 }

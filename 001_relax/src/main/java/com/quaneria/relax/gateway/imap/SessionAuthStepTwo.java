@@ -2,6 +2,6 @@ package com.quaneria.relax.gateway.imap;
 
 import org.apache.james.mailbox.SessionProvider;
 
-class SessionAuthStepTwo implements SessionProvider.AuthorizationStep {
+abstract class SessionAuthStepTwo implements SessionProvider.AuthorizationStep {
 
 }

@@ -4,7 +4,7 @@ import org.apache.james.imap.api.ImapConstants;
 import org.apache.james.imapserver.netty.IMAPServerMBean;
 import org.apache.james.imapserver.netty.NettyConstants;
 
-public class ImapServerSettings implements ImapConstants, IMAPServerMBean,
+public abstract class ImapServerSettings implements ImapConstants, IMAPServerMBean,
 		NettyConstants {
 
 }

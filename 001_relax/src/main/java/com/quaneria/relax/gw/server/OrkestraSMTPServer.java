@@ -3,7 +3,7 @@ package com.quaneria.relax.gw.server;
 import org.apache.james.protocols.lib.handler.ProtocolHandlerLoader;
 import org.apache.james.protocols.smtp.SMTPConfiguration;
 
-public class OrkestraSMTPServer implements ProtocolHandlerLoader {
+public abstract class OrkestraSMTPServer implements ProtocolHandlerLoader {
 
 	public static final class AuthenticationAnnounceMode {
 
@@ -13,7 +13,7 @@ public class OrkestraSMTPServer implements ProtocolHandlerLoader {
 
 	}
 
-	public static class SmtpSettings implements SMTPConfiguration {
+	public static abstract class SmtpSettings implements SMTPConfiguration {
 
 	}
 

@@ -2,7 +2,7 @@ package com.quaneria.relax.gw.server;
 
 import org.apache.james.protocols.lib.handler.HandlersPackage;
 
-class OrkestraSMTPServerClosure2 implements HandlersPackage {
+abstract class OrkestraSMTPServerClosure2 implements HandlersPackage {
 
 	/* Creation */
 	OrkestraSMTPServerClosure2() {

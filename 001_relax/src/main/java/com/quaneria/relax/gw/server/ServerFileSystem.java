@@ -2,6 +2,6 @@ package com.quaneria.relax.gw.server;
 
 import org.apache.james.filesystem.api.FileSystem;
 
-public class ServerFileSystem implements FileSystem {
+public abstract class ServerFileSystem implements FileSystem {
 
 }

@@ -6,13 +6,17 @@ import com.quaneria.base.util.ExceptionUtil;
 import com.quaneria.common.data.DataReferences;
 import com.quaneria.common.data.criteria.CriteriaQuery;
 import com.quaneria.common.data.hibernate.HibernateSupport;
+import com.quaneria.common.data.hibernate.TransactionWork;
 import com.quaneria.common.data.objects.DataContext;
 import com.quaneria.common.hibernate.CriterionUtil;
 import com.quaneria.common.server.interfaces.IExecutionContext;
 import com.quaneria.common.server.interfaces.IMonitoredWork;
 import com.quaneria.common.server.interfaces.IUserSession;
+import com.quaneria.mail.engine.MailEngines;
+import com.quaneria.relax.gw.GroupwareCalendar;
 import com.quaneria.relax.gw.common.ScheduledTriggerMailCheck;
 import com.quaneria.relax.gw.objects.UserMailAccount;
+import com.quaneria.relax.gw.objects.UserMailMessage;
 import com.quaneria.relax.gw.server.i18n.Messages;
 import com.quaneria.relax.server.handlers.HandlerErrors;
 import com.quaneria.relax.system.objects.User;
@@ -22,6 +26,7 @@ import com.quaneria.relax.system.service.ScheduledWorkDataHandlerBase;
 import com.quaneria.relax.system.service.ScheduledWorkResult;
 import com.quaneria.relax.system.service.ScheduledWorkResults;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,10 +35,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import javax.mail.internet.MimeMessage;
+
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Status;
 import org.hibernate.Session;
 import org.hibernate.criterion.Restrictions;
+import org.slf4j.LoggerFactory;
 
 import proguard.annotation.Keep;
 import proguard.annotation.KeepClassMembers;
@@ -116,7 +124,7 @@ public class ScheduledTriggerMailCheckHandler extends ScheduledWorkDataHandlerBa
 			criteria.bind(dbSession);
 			List<UserMailAccount> accounts = criteria.list();
 			if(accounts==null || accounts.isEmpty()==true)
-				return null;
+				return new LinkedHashMap<Long, List<UserMailAccount>>();
 			Map<Long, List<UserMailAccount>> accountMap = new LinkedHashMap<Long, List<UserMailAccount>>(32);
 			List<UserMailAccount> list;
 			for(UserMailAccount account : accounts) {
@@ -147,12 +155,47 @@ public class ScheduledTriggerMailCheckHandler extends ScheduledWorkDataHandlerBa
 	/* Nested */
 	class MailCheckRunnable implements Runnable {
 
+		/* Members */
+		private final IExecutionContext cancelable;
+		private final ScheduledTriggerMailCheck mailCheck;
+		private final IUserSession session;
+		private final List<UserMailAccount> accounts;
+
 		/* Creation */
 		MailCheckRunnable(IExecutionContext cancelable, ScheduledTriggerMailCheck mailCheck, IUserSession session, List<UserMailAccount> accounts) {
+			this.cancelable = cancelable;
+			this.mailCheck = mailCheck;
+			this.session = session;
+			this.accounts = accounts;
 		}
 
 		/* Implementation */
 		public void run() {
+			for(UserMailAccount account : accounts) {
+				if(cancelable.isCanceled())
+					return;
+				try {
+					storeNewMessages(account, MailEngines.readInbox(GroupwareCalendar.getAccountSettings(account, false)));
+				} catch(Exception ex) {
+					LoggerFactory.getLogger(ScheduledTriggerMailCheckHandler.class).warn("mail check of account " + account.getReference() + " failed", ex);
+				}
+			}
+		}
+
+		/* Tools */
+		private void storeNewMessages(final UserMailAccount account, final List<MimeMessage> messages) throws Exception {
+			HibernateSupport.executeTransaction(session, new TransactionWork() {
+
+				public void execute(Session aSession) throws Exception {
+					for(MimeMessage mime : messages) {
+						if(aSession.createCriteria(UserMailMessage.class).add(Restrictions.eq("folder", account)).add(Restrictions.eq("messageId", mime.getMessageID())).uniqueResult()!=null)
+							continue;
+						ByteArrayOutputStream content = new ByteArrayOutputStream();
+						mime.writeTo(content);
+						aSession.save(new UserMailMessage(account, mime.getMessageID(), mime.getSubject(), mime.getSentDate(), content.toByteArray()));
+					}
+				}
+			});
 		}
 		
 	}

@@ -8,7 +8,7 @@ public class ServiceAdapter implements ICopyable {
 	final BinaryDataContainer content;
 	
 	/* Creation */
-	ServiceAdapter(BinaryDataContainer container) {
+	public ServiceAdapter(BinaryDataContainer container) {
 		super();
 		this.content = container;
 	}

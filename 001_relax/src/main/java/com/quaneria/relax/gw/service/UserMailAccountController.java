@@ -53,6 +53,9 @@ public class UserMailAccountController implements ICommandController<UserMailAcc
 			
 			@Override
 			public void execute(IExecutionContext container) throws Exception{
+				for(MailAccountTest test : mtt) {
+					test.run(mas);
+				}
 			}
 		});
 		

@@ -2,7 +2,7 @@ package com.quaneria.relax.gw.service;
 
 import com.quaneria.common.server.interfaces.IProgressWork;
 
-class UserMailCommandServiceClosure implements IProgressWork {
+abstract class UserMailCommandServiceClosure implements IProgressWork {
 
 	/* Creation */
 	UserMailCommandServiceClosure() {

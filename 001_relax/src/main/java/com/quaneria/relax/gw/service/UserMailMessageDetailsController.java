@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.Session;
+import org.hibernate.criterion.Restrictions;
 
 import proguard.annotation.Keep;
 
@@ -103,7 +104,11 @@ public class UserMailMessageDetailsController implements ICommandController<User
 		HibernateSupport.executeTransaction(session, new TransactionWork() {
 
 			public void execute(Session aSession) throws Exception {
-
+				UserMailMessage message = aSession.get(UserMailMessage.class, command.MsgReference);
+				details.setMessage(message);
+				aSession.saveOrUpdate(details);
+				GenericActivity activity = (GenericActivity) aSession.createCriteria(GenericActivity.class).add(Restrictions.eq("originator", message.getReference())).uniqueResult();
+				fillActivity(new DataContext(session, aSession), details, message, activity!=null? activity: new GenericActivity(), command);
 			}
 		});
 		CommandResult rb = new CommandResult(details.checkReferenceEmpty()? null: details);
@@ -117,7 +122,7 @@ public class UserMailMessageDetailsController implements ICommandController<User
 		HibernateSupport.executeTransaction(session, new TransactionWork() {
 
 			public void execute(Session aSession) throws Exception {
-				
+				aSession.delete(details);
 			}
 		});
 		CommandResult rb = new CommandResult(Boolean.TRUE);

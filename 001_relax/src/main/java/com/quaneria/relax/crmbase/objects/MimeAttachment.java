@@ -1,0 +1,4 @@
+package com.quaneria.relax.crmbase.objects;
+
+public class MimeAttachment {
+}

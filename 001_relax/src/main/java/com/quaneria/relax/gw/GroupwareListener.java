@@ -1,0 +1,4 @@
+package com.quaneria.relax.gw;
+
+public interface GroupwareListener {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.gw.cmd;
+
+public class TxDeleteMessageDetails {
+	public long MsgReference;
+}

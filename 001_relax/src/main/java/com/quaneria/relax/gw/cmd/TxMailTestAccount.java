@@ -1,0 +1,4 @@
+package com.quaneria.relax.gw.cmd;
+
+public class TxMailTestAccount {
+}
