@@ -10,10 +10,7 @@ public class b {
 	public static final String FILTER_NAME = "httpHandler";
 	public static final String PARAM_FILTER_MAP = "filterMap";
 
-	private FilterConfig config;
-
 	public void init(FilterConfig config) {
-		this.config = config;
 	}
 
 	public void a(HttpServletRequest request, HttpServletResponse response, FilterChain chain) {
