@@ -3,10 +3,12 @@ package com.quaneria.relax.jmx;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.quaneria.relax.jmx.beans.DataMemoryUsage;
+import com.quaneria.relax.jmx.beans.ServerSummary;
 import com.quaneria.relax.jmx.beans.ServerSummaryMBean;
 import com.quaneria.relax.jmx.beans.ServerThreadInfo;
 
 import java.lang.management.ManagementFactory;
+import java.util.concurrent.CountDownLatch;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -42,5 +44,30 @@ class PluginJmxTest
 			plugin.stop(null);
 		}
 		assertFalse(server.isRegistered(name));
+	}
+
+	@Test
+	void threadListSkipsThreadsThatEndWhileRead() throws Exception
+	{
+		ServerSummary summary = new ServerSummary();
+		for(int n = 0; n < 100; n++)
+		{
+			CountDownLatch go = new CountDownLatch(1);
+			Thread[] threads = new Thread[20];
+			for(int i = 0; i < threads.length; i++)
+			{
+				threads[i] = new Thread(() -> { try { go.await(); } catch(InterruptedException e) { } });
+				threads[i].start();
+			}
+			go.countDown();
+			for(ServerThreadInfo info : summary.getThreadInfoList())
+			{
+				assertNotNull(info.Name);
+			}
+			for(Thread thread : threads)
+			{
+				thread.join();
+			}
+		}
 	}
 }

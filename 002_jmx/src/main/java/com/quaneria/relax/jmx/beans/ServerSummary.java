@@ -296,17 +296,21 @@ public class ServerSummary implements ServerSummaryMBean, Serializable
 		ServerThreadInfo[] result = new ServerThreadInfo[(infoArray != null) ? infoArray.length : 0];
 		if(infoArray == null) return result;
 		
+		int count = 0;
 		for(int i = 0; i < result.length; i++)
 		{
 			ThreadInfo src = infoArray[i];
+			// поток завершился после чтения списка идентификаторов
+			if(src == null) continue;
 			ServerThreadInfo info = new ServerThreadInfo(); 
 			
 			info.Name = src.getThreadName();
 			// наносекунды переводятся в миллисекунды
 			info.UserTime = threadMBean.getThreadUserTime(src.getThreadId()) / 1000000L;
 			
-			result[i] = info;
+			result[count++] = info;
 		}
+		result = Arrays.copyOf(result, count);
 		Arrays.sort(result);
 		return result;
 	}
