@@ -43,6 +43,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationEvent;
 import org.springframework.context.ApplicationListener;
+import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.context.support.AbstractApplicationContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.springframework.web.context.support.XmlWebApplicationContext;
@@ -201,6 +202,7 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 					svrFactory.create();
 				
 			} catch (Exception e) {
+				LoggerFactory.getLogger(this.getClass()).error("configureBus: " + configurationElement.getAttribute("class"), e);
 			}
 
 		}
@@ -230,6 +232,9 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 	}
 	
 	public void onApplicationEvent(ApplicationEvent event) {
+		if (!(event instanceof ContextRefreshedEvent)) {
+			return;
+		}
 		this.destroy();
 		this.setBus(null);
 		try {

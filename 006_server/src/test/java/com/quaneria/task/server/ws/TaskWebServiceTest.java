@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.quaneria.relax.server.PluginServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -66,6 +68,24 @@ class TaskWebServiceTest
 		assertTrue(fault.body().contains("http://www.w3.org/2003/05/soap-envelope"));
 		assertTrue(fault.body().contains("Fault"));
 		assertTrue(fault.headers().firstValue("Content-Type").get().startsWith("multipart/related"));
+	}
+
+	@Test
+	void webServiceThatCannotBeCreatedIsLogged() throws Exception
+	{
+		start();
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try
+		{
+			assertEquals(200, send(HttpRequest.newBuilder(URI.create(base + "Task?wsdl"))).statusCode());
+		}
+		finally
+		{
+			System.setErr(err);
+		}
+		assertTrue(log.toString().contains("com.quaneria.task.server.ws.MissingTaskApp"));
 	}
 
 	@Test
