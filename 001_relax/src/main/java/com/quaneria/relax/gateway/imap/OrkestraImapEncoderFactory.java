@@ -113,7 +113,7 @@ public class OrkestraImapEncoderFactory extends DefaultImapEncoderFactory {
 			return new StringBuilder("from ").append(value).toString();
 		case TYPE_HEADER:
 			return (value == null || value.length() == 0) ? new StringBuilder(
-					"headerExists ").append(value).toString() : new StringBuilder("header ").append(key.getName()).append("=")
+					"headerExists ").append(key.getName()).toString() : new StringBuilder("header ").append(key.getName()).append("=")
 					.append(value).toString();
 		case TYPE_KEYWORD:
 			return new StringBuilder("flagIsSet ").append(value).toString();
