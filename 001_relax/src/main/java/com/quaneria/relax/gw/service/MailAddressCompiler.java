@@ -15,7 +15,7 @@ public class MailAddressCompiler {
 
 	/* Implementation */
 	public CommandResult compile(final IUserSession session, final TxCompileUserMailAdr command) throws Exception {
-		session.executeInProgress(CaptionCache.get(Messages.get().MailAddressCompiler_0), new CClosure());
+		session.executeInProgress(CaptionCache.get(Messages.get().MailAddressCompiler_0), new MailAddressCompileWork());
 	 	return new CommandResult(Boolean.TRUE);
 	}
 

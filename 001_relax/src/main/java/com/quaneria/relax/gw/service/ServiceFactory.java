@@ -7,7 +7,7 @@ public class ServiceFactory {
 	static GroupwareListener listener;
 
 	static {
-		listener = new EClosure();
+		listener = new DefaultGroupwareListener();
 	}
 	
 	public static GroupwareListener getGroupwareListener() {

@@ -2,10 +2,10 @@ package com.quaneria.relax.gw.service;
 
 import com.quaneria.relax.gw.GroupwareListener;
 
-class EClosure implements GroupwareListener {
+class DefaultGroupwareListener implements GroupwareListener {
 
 	/* Creation */
-	EClosure() {
+	DefaultGroupwareListener() {
 	}
 
 }

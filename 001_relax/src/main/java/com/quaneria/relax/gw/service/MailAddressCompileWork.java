@@ -3,10 +3,10 @@ package com.quaneria.relax.gw.service;
 import com.quaneria.common.server.interfaces.IExecutionContext;
 import com.quaneria.common.server.interfaces.IProgressWork;
 
-class CClosure implements IProgressWork {
+class MailAddressCompileWork implements IProgressWork {
 
 	/* Creation */
-	CClosure() {
+	MailAddressCompileWork() {
 	}
 
 	/* Implementation */
