@@ -64,9 +64,8 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 	public void init(ServletConfig servletConfig) throws ServletException {		
 		super.init(servletConfig);		
 		if (ApplicationConfiguration.am) {
-			HashMap<String, Boolean> m = new HashMap<String, Boolean>(2);
 			httpHandler = new b();
-			httpHandler.init(new ServletCxfWebServiceFilterConfig(this, m));
+			httpHandler.init(new ServletCxfWebServiceFilterConfig(this, new HashMap<String, Boolean>(2)));
 		}
 
 	}
@@ -101,7 +100,7 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 			} else {
 				s = s.trim();
 			}
-			setBus((Bus) wac.getBean(s, Bus.class));
+			setBus(wac.getBean(s, Bus.class));
 		} else {
 			ownsBus = true;
 			setBus(BusFactory.newInstance().createBus());
@@ -111,10 +110,10 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 		boolean isDebug = ServerConfiguration.c.a("webservice.debug",
 				false);
 		
-		String mtomxmlOutput = com.quaneria.common.server.dispatch.ServerConfiguration.c
+		String mtomxmlOutput = ServerConfiguration.c
 				.a("webservice.mtom", null);
 
-		String jsonSupport = com.quaneria.common.server.dispatch.ServerConfiguration.c
+		String jsonSupport = ServerConfiguration.c
 				.a("webservice.json-support", null);
 
 		boolean isJsonSupport = (ac.isNullOrDefault(jsonSupport)) ? false
@@ -132,7 +131,7 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 		
 		SoapBindingConfiguration cfg = new SoapBindingConfiguration();
 		cfg.setVersion(Soap12.getInstance());
-		cfg.setMtomEnabled(true);;
+		cfg.setMtomEnabled(true);
 
 		for (int i = 0; i < webservices.length; i++) {
 			IConfigurationElement configurationElement = webservices[i];
@@ -173,10 +172,10 @@ public class ServletCxfWebService extends CXFNonSpringServlet implements Applica
 					if (!ac.isNullOrDefault(mtomxmlOutput)) {
 						
 						boolean mtomOption = e.toBoolean(mtomxmlOutput, true);
-						com.quaneria.relax.server.ws.d mtomPayloadOuputInterceptor = new com.quaneria.relax.server.ws.d(mtomOption);
-						svrFactory.getOutInterceptors().add(mtomPayloadOuputInterceptor);
+						com.quaneria.relax.server.ws.d mtomPayloadOutputInterceptor = new com.quaneria.relax.server.ws.d(mtomOption);
+						svrFactory.getOutInterceptors().add(mtomPayloadOutputInterceptor);
 						svrFactory.getOutFaultInterceptors().add(
-								mtomPayloadOuputInterceptor);
+								mtomPayloadOutputInterceptor);
 
 					}
 
