@@ -33,19 +33,15 @@ public class UserMailAccountController implements ICommandController<UserMailAcc
 		return null;
 	}
 	
-	private CommandResult runMailTest(IUserSession session,UserMailAccount ma, TxMailTestAccount tx) throws Exception
+	private CommandResult runMailTest(IUserSession session,UserMailAccount account, TxMailTestAccount command) throws Exception
 	{
 		
-		MailAccountSettings mas = GroupwareCalendar.getAccountSettings(ma,false);
-		if(MailEngines.isSupported(mas.getAccountType())){
-		}
-		else{
+		MailAccountSettings settings = GroupwareCalendar.getAccountSettings(account,false);
+		if(!MailEngines.isSupported(settings.getAccountType())){
 			throw new MessageException(com.quaneria.relax.gw.server.Messages.get().UserMailAccountController_0);
 		}
-		MailAccountTest[] mtt = MailEngines.getAccountTests(mas.getAccountType());
-		if(mtt!=null && mtt.length>0){
-		}
-		else{
+		MailAccountTest[] tests = MailEngines.getAccountTests(settings.getAccountType());
+		if(tests==null || tests.length==0){
 			return new CommandResult(Boolean.FALSE);
 		}
 		
@@ -53,8 +49,8 @@ public class UserMailAccountController implements ICommandController<UserMailAcc
 			
 			@Override
 			public void execute(IExecutionContext container) throws Exception{
-				for(MailAccountTest test : mtt) {
-					test.run(mas);
+				for(MailAccountTest test : tests) {
+					test.run(settings);
 				}
 			}
 		});
