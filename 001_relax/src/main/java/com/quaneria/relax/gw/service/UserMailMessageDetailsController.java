@@ -56,8 +56,7 @@ public class UserMailMessageDetailsController implements ICommandController<User
 	}
 	
 	private CommandResult compileAddresses(IUserSession session, TxCompileUserMailAdr command) throws Exception {
-		MailAddressCompiler helper = new MailAddressCompiler();
-		return helper.compile(session, command);
+		return new MailAddressCompiler().compile(session, command);
 	}
 
 	private CommandResult resolveAddresses(IUserSession session, UserMailMessageDetails details, TxResolveMailAddresses command) throws Exception {
@@ -111,8 +110,7 @@ public class UserMailMessageDetailsController implements ICommandController<User
 				fillActivity(new DataContext(session, aSession), details, message, activity!=null? activity: new GenericActivity(), command);
 			}
 		});
-		CommandResult rb = new CommandResult(details.checkReferenceEmpty()? null: details);
-		return rb;
+		return new CommandResult(details.checkReferenceEmpty()? null: details);
 	}
 
 	private CommandResult deleteDetails(IUserSession session, UserMailMessageDetails details, TxDeleteMessageDetails command) throws Exception {
@@ -125,8 +123,7 @@ public class UserMailMessageDetailsController implements ICommandController<User
 				aSession.delete(details);
 			}
 		});
-		CommandResult rb = new CommandResult(Boolean.TRUE);
-		return rb;
+		return new CommandResult(Boolean.TRUE);
 	}
 	
 	public static void fillActivity(DataContext context, UserMailMessageDetails details, UserMailMessage message, GenericActivity activity, TxSaveMessageDetails command) {
