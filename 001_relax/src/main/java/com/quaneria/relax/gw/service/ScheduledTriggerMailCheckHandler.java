@@ -157,14 +157,12 @@ public class ScheduledTriggerMailCheckHandler extends ScheduledWorkDataHandlerBa
 
 		/* Members */
 		private final IExecutionContext cancelable;
-		private final ScheduledTriggerMailCheck mailCheck;
 		private final IUserSession session;
 		private final List<UserMailAccount> accounts;
 
 		/* Creation */
 		MailCheckRunnable(IExecutionContext cancelable, ScheduledTriggerMailCheck mailCheck, IUserSession session, List<UserMailAccount> accounts) {
 			this.cancelable = cancelable;
-			this.mailCheck = mailCheck;
 			this.session = session;
 			this.accounts = accounts;
 		}
