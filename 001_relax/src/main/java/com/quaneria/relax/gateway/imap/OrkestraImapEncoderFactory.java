@@ -37,9 +37,9 @@ public class OrkestraImapEncoderFactory extends DefaultImapEncoderFactory {
 
 		if(sections != null && !sections.isEmpty()) {
 			for(BodyFetchElement section : sections) {
-				SectionType ele = section.getSectionType();
-				if(ele != null) {
-					sb.append(' ').append(ele.name());
+				SectionType type = section.getSectionType();
+				if(type != null) {
+					sb.append(' ').append(type.name());
 				}
 			}
 		}
