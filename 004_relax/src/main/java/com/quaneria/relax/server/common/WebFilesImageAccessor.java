@@ -44,7 +44,7 @@ public class WebFilesImageAccessor
             // chars.
             StringBuilder sb = new StringBuilder(bytes.length * 8 / 6 + 1024);
             sb.append("data:image/png;base64,");
-            sb.append(com.quaneria.base.common.d.a(bytes, 8));
+            sb.append(com.quaneria.base.common.d.a(bytes, com.quaneria.base.common.d.DONT_BREAK_LINES));
             m_Data = sb.toString();
         } catch (Exception x) {
             // Any exception leaves an empty string as the cached result.
